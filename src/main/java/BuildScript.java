@@ -1,3 +1,4 @@
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -29,6 +30,7 @@ public class BuildScript extends ProjectScript implements org.gradle.internal.sc
 
     public java.lang.Object run() {
         CallSite[] $ccallSiteArray = $getCallSiteArray();
+        try {
         // Each index here must match the name stored at the same slot in $createCallSiteArray_1: 0
         // is "android", 1 is "dependencies".
         $ccallSiteArray[0].callCurrent(BuildScript.this, new AndroidClosure(BuildScript.this, BuildScript.this));
@@ -37,6 +39,10 @@ public class BuildScript extends ProjectScript implements org.gradle.internal.sc
         // plugin sees what they configured. Index 2 resolves to "apply", and the map supplies its
         // "plugin" argument.
         return $ccallSiteArray[2].callCurrent(BuildScript.this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        } catch (Throwable t) {
+            UncheckedThrow.rethrow(t);
+            return null;
+        }
     }
 
 

@@ -31,7 +31,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 	}
 
 
-	public java.lang.Object doCall(final java.lang.Object it) {
+	public java.lang.Object doCall(final java.lang.Object it) throws Throwable {
 		CallSite[] $ccallSiteArray = $getCallSiteArray();
 		$ccallSiteArray[0].callCurrent(DependenciesClosure.this, $ccallSiteArray[1].callCurrent(DependenciesClosure.this, "com.google.firebase:firebase-bom:31.1.0"));
 		$ccallSiteArray[2].callCurrent(DependenciesClosure.this, "com.google.firebase:firebase-auth");
@@ -64,7 +64,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 	}
 
 	@groovy.transform.Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return this.doCall(null);
 	}
